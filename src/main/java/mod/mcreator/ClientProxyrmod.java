@@ -1,8 +1,8 @@
 package mod.mcreator;
 
 /**
- * Renderer hooks run only through this client-side override, on the 58 members mcreator_0 through
- * mcreator_57, one at a time in field order. A member added to rmod without a line here never gets
+ * Renderer hooks run only through this client-side override, on the 15 members mcreator_0 through
+ * mcreator_14, one at a time in field order. A member added to rmod without a line here never gets
  * its registerRenderers called. The call on a null field throws before any later member is
  * reached.
  */
@@ -24,48 +24,5 @@ public class ClientProxyrmod extends CommonProxyrmod {
 		ins.mcreator_12.registerRenderers();
 		ins.mcreator_13.registerRenderers();
 		ins.mcreator_14.registerRenderers();
-		ins.mcreator_15.registerRenderers();
-		ins.mcreator_16.registerRenderers();
-		ins.mcreator_17.registerRenderers();
-		ins.mcreator_18.registerRenderers();
-		ins.mcreator_19.registerRenderers();
-		ins.mcreator_20.registerRenderers();
-		ins.mcreator_21.registerRenderers();
-		ins.mcreator_22.registerRenderers();
-		ins.mcreator_23.registerRenderers();
-		ins.mcreator_24.registerRenderers();
-		ins.mcreator_25.registerRenderers();
-		ins.mcreator_26.registerRenderers();
-		ins.mcreator_27.registerRenderers();
-		ins.mcreator_28.registerRenderers();
-		ins.mcreator_29.registerRenderers();
-		ins.mcreator_30.registerRenderers();
-		ins.mcreator_31.registerRenderers();
-		ins.mcreator_32.registerRenderers();
-		ins.mcreator_33.registerRenderers();
-		ins.mcreator_34.registerRenderers();
-		ins.mcreator_35.registerRenderers();
-		ins.mcreator_36.registerRenderers();
-		ins.mcreator_37.registerRenderers();
-		ins.mcreator_38.registerRenderers();
-		ins.mcreator_39.registerRenderers();
-		ins.mcreator_40.registerRenderers();
-		ins.mcreator_41.registerRenderers();
-		ins.mcreator_42.registerRenderers();
-		ins.mcreator_43.registerRenderers();
-		ins.mcreator_44.registerRenderers();
-		ins.mcreator_45.registerRenderers();
-		ins.mcreator_46.registerRenderers();
-		ins.mcreator_47.registerRenderers();
-		ins.mcreator_48.registerRenderers();
-		ins.mcreator_49.registerRenderers();
-		ins.mcreator_50.registerRenderers();
-		ins.mcreator_51.registerRenderers();
-		ins.mcreator_52.registerRenderers();
-		ins.mcreator_53.registerRenderers();
-		ins.mcreator_54.registerRenderers();
-		ins.mcreator_55.registerRenderers();
-		ins.mcreator_56.registerRenderers();
-		ins.mcreator_57.registerRenderers();
 	}
 }

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.12.2, not the game.
+package net.minecraft.util;
+
+/** "domain:path", both lower-cased; no domain means minecraft. */
+public class ResourceLocation {
+	public final String domain;
+	public final String path;
+
+	public ResourceLocation(String name) {
+		int colon = name.indexOf(':');
+		domain = (colon < 0 ? "minecraft" : name.substring(0, colon)).toLowerCase();
+		path = name.substring(colon + 1).toLowerCase();
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && toString().equals(other.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return domain + ":" + path;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge for Minecraft 1.12.2, not Forge.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.ItemArmor.ArmorMaterial;
+import net.minecraft.util.SoundEvent;
+
+public class EnumHelper {
+	public static ArmorMaterial addArmorMaterial(String name, String texture, int durability, int[] reductions, int enchantability, SoundEvent sound, float toughness) {
+		return new ArmorMaterial();
+	}
+}
