@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
@@ -112,11 +113,12 @@ public class ClientJobsTest {
 		player.field_70165_t = 10.7;
 		player.field_70163_u = 64.2;
 		player.field_70161_v = -3.4;
-		FMLCommonHandler.instance().getMinecraftServerInstance().func_71187_D().executed.clear();
+		List<Object[]> executed = FMLCommonHandler.instance().getMinecraftServerInstance().func_71187_D().executed;
+		executed.clear();
 		for (Item piece : new Item[] { mcreator_armureAntipoison.helmet, mcreator_armureAntipoison.body, mcreator_armureAntipoison.legs, mcreator_armureAntipoison.boots })
 			piece.onArmorTick(world, player, new ItemStack(piece));
-		assertEquals(4, FMLCommonHandler.instance().getMinecraftServerInstance().func_71187_D().executed.size());
-		for (Object[] command : FMLCommonHandler.instance().getMinecraftServerInstance().func_71187_D().executed)
+		assertEquals(4, executed.size());
+		for (Object[] command : executed)
 			assertArrayEquals(new Object[] { player, "effect @p poison 0" }, command);
 		assertEquals(1, world.sounds.size());
 		assertArrayEquals(new Object[] { sound("souffle dans un casque"), 10.5, 64.5, -2.5 }, world.sounds.get(0));
@@ -125,9 +127,10 @@ public class ClientJobsTest {
 	@Test
 	public void antiPoisonHelmetOnAPlayerThatIsNotOnTheServerRunsNoCommandButStillBreathes() {
 		World world = new World(true);
-		FMLCommonHandler.instance().getMinecraftServerInstance().func_71187_D().executed.clear();
+		List<Object[]> executed = FMLCommonHandler.instance().getMinecraftServerInstance().func_71187_D().executed;
+		executed.clear();
 		mcreator_armureAntipoison.helmet.onArmorTick(world, new EntityPlayerSP(world), new ItemStack(mcreator_armureAntipoison.helmet));
-		assertEquals(0, FMLCommonHandler.instance().getMinecraftServerInstance().func_71187_D().executed.size());
+		assertEquals(0, executed.size());
 		assertSame(sound("souffle dans un casque"), world.sounds.get(0)[0]);
 	}
 
