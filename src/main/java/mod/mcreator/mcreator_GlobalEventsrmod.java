@@ -1,30 +1,25 @@
 package mod.mcreator;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
-import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 public class mcreator_GlobalEventsrmod {
 	@SubscribeEvent
 	public void onEntityDeath(LivingDeathEvent event) {
-		EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-		// The (int) cast truncates toward zero: a player at (10.7, 64.2, -3.4) gives 10, 64, -3,
+		EntityLivingBase entity = event.getEntityLiving();
+		// The (int) cast truncates toward zero: an entity at (10.7, 64.2, -3.4) gives 10, 64, -3,
 		// so the item appears at 11, 65, -2.
 		int i = (int) (int) entity.field_70165_t;
 		int j = (int) (int) entity.field_70163_u;
 		int k = (int) (int) entity.field_70161_v;
-		MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-		// Always uses the first world in the array, whatever dimension the player is in.
-		World world = mcserv.field_71305_c[0];
+		World world = entity.field_70170_p;
 		{
 			if (!world.field_72995_K) {
-				// Item position is one block up and one block over on each axis from the player's
+				// Item position is one block up and one block over on each axis from the entity's
 				// truncated coordinates.
 				EntityItem itemEntity = new EntityItem(world, i + 1, j + 1, k + 1,
 						new ItemStack(mcreator_sangnoncomestible.block, (int) 1, (int) 0));

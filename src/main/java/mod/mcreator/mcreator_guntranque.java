@@ -161,12 +161,6 @@ public class mcreator_guntranque {
 			func_77637_a(mcreator_blocketAutreduMod.tab);
 		}
 
-		/**
-		 * active lives on the single shared Item, so every player and stack of this gun sees the
-		 * same value. Right-click sets it and release clears it.
-		 */
-		boolean active = false;
-
 		@Override
 		public int func_77626_a(ItemStack p_77626_1_) {
 			// 72000 ticks is one hour at 20 ticks per second, so holding use keeps the gun active
@@ -176,17 +170,15 @@ public class mcreator_guntranque {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
-			// active is set whether or not the player has ammo. Ammo is checked each tick in the
+			// Use starts whether or not the player has ammo. Ammo is checked each tick in the
 			// update method.
 			ActionResult<ItemStack> ar = super.func_77659_a(par2World, par3EntityPlayer, hand);
 			par3EntityPlayer.func_184598_c(hand);
-			active = true;
 			return ar;
 		}
 
 		public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
 			super.func_77615_a(stack, worldIn, entityLiving, timeLeft);
-			active = false;
 
 		}
 
@@ -199,7 +191,8 @@ public class mcreator_guntranque {
 			boolean flag = (par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0));
 			// The held-item test looks at the selected slot, not at par1ItemStack.
-			if (active && ((flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_ballefusilmitrailleur.block))) && ((par3EntityPlayer.field_71071_by.func_70448_g() != null) && (par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == block)))) {
+			// Only the stack this player is using fires; use ends on release or when it leaves the hand.
+			if ((par3EntityPlayer.func_184607_cu() == par1ItemStack) && ((flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_ballefusilmitrailleur.block))) && ((par3EntityPlayer.field_71071_by.func_70448_g() != null) && (par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == block)))) {
 				float f = (float) (2);
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				// Speed is f * 2.0 = 4.0, and the last argument is 0.

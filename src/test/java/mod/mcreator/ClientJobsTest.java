@@ -10,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -19,6 +18,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -56,11 +56,6 @@ public class ClientJobsTest {
 	@BeforeClass
 	public static void loadOnTheClient() throws ReflectiveOperationException {
 		Loader.load(rmod.class, Side.CLIENT);
-	}
-
-	@After
-	public void releaseTheGun() {
-		gun.func_77615_a(null, null, null, 0);
 	}
 
 	private static SoundEvent sound(String name) {
@@ -192,9 +187,11 @@ public class ClientJobsTest {
 		creative.field_71075_bZ.field_75098_d = true;
 		ItemStack infinite = new ItemStack(gun);
 		infinite.enchantments.put(Enchantments.field_185312_x, 1);
+		EntityPlayerMP enchanted = holdingTheGun(world, infinite);
 		gun.func_77659_a(world, creative, EnumHand.MAIN_HAND);
+		gun.func_77659_a(world, enchanted, EnumHand.MAIN_HAND);
 		gun.func_77663_a(stack, world, creative, 0, true);
-		gun.func_77663_a(infinite, world, holdingTheGun(world, infinite), 0, true);
+		gun.func_77663_a(infinite, world, enchanted, 0, true);
 		assertEquals(2, world.entities.size());
 		assertEquals(PickupStatus.CREATIVE_ONLY, ((EntityArrowCustom) world.entities.get(0)).field_70251_a);
 		assertEquals(PickupStatus.CREATIVE_ONLY, ((EntityArrowCustom) world.entities.get(1)).field_70251_a);
@@ -207,7 +204,27 @@ public class ClientJobsTest {
 		EntityPlayerMP player = holdingTheGun(world, stack);
 		player.field_71071_by.mainInventory[1] = new ItemStack(ammo, 5);
 		gun.func_77659_a(world, player, EnumHand.MAIN_HAND);
-		gun.func_77615_a(stack, world, player, 0);
+		player.func_184597_cx();
+		gun.func_77663_a(stack, world, player, 0, true);
+		assertEquals(0, world.entities.size());
+	}
+
+	@Test
+	public void gunFiresOnlyTheStackItsOwnHolderIsUsing() {
+		World world = new World(false);
+		ItemStack stack = new ItemStack(gun), spare = new ItemStack(gun), other = new ItemStack(gun);
+		EntityPlayerMP player = holdingTheGun(world, stack), bystander = holdingTheGun(world, other);
+		player.field_71071_by.mainInventory[1] = new ItemStack(ammo, 5);
+		player.field_71071_by.mainInventory[2] = spare;
+		bystander.field_71071_by.mainInventory[1] = new ItemStack(ammo, 5);
+		gun.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		gun.func_77663_a(other, world, bystander, 0, true);
+		gun.func_77663_a(spare, world, player, 2, false);
+		assertEquals(0, world.entities.size());
+		assertEquals(0, spare.damage);
+		player.field_71071_by.currentItem = 3;
+		player.func_70071_h_();
+		player.field_71071_by.currentItem = 0;
 		gun.func_77663_a(stack, world, player, 0, true);
 		assertEquals(0, world.entities.size());
 	}
@@ -272,15 +289,15 @@ public class ClientJobsTest {
 	}
 
 	@Test
-	public void deathDropsSangNearTheClientPlayerInTheFirstWorld() throws ReflectiveOperationException {
-		EntityPlayerSP player = new EntityPlayerSP(new World(true));
-		player.field_70165_t = 10.7;
-		player.field_70163_u = 64.2;
-		player.field_70161_v = -3.4;
-		Minecraft.func_71410_x().field_71439_g = player;
-		World world = FMLCommonHandler.instance().getMinecraftServerInstance().field_71305_c[0];
-		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent());
-		EntityItem drop = (EntityItem) world.entities.get(world.entities.size() - 1);
+	public void deathDropsSangNextToTheDyingEntityInItsOwnWorld() throws ReflectiveOperationException {
+		World world = new World(false);
+		EntityLivingBase dying = new EntityLivingBase(world);
+		dying.field_70165_t = 10.7;
+		dying.field_70163_u = 64.2;
+		dying.field_70161_v = -3.4;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(dying));
+		assertEquals(1, world.entities.size());
+		EntityItem drop = (EntityItem) world.entities.get(0);
 		assertSame(mcreator_sangnoncomestible.block, drop.item.func_77973_b());
 		assertEquals(1, drop.item.count);
 		assertArrayEquals(new double[] { 11, 65, -2 }, new double[] { drop.field_70165_t, drop.field_70163_u, drop.field_70161_v }, 0);

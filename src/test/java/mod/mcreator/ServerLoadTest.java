@@ -8,7 +8,10 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
@@ -31,5 +34,8 @@ public class ServerLoadTest {
 		assertTrue(RenderingRegistry.renderers.isEmpty());
 		assertEquals(3, ForgeRegistries.SOUND_EVENTS.entries.size());
 		assertTrue(MinecraftForge.EVENT_BUS.listeners.get(0) instanceof mcreator_GlobalEventsrmod);
+		World world = new World(false);
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(new EntityLivingBase(world)));
+		assertEquals(1, world.entities.size());
 	}
 }
