@@ -42,7 +42,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_guntranque {
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemguntranque();
 	public static Object instance;
 
 	/**
@@ -63,8 +63,8 @@ public class mcreator_guntranque {
 		}
 
 		@Override
-		public void func_70100_b_(EntityPlayer entityONHit) {
-			super.func_70100_b_(entityONHit);
+		public void func_70100_b_(EntityPlayer entityIn) {
+			super.func_70100_b_(entityIn);
 			int x = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
 			int y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
 			int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
@@ -150,9 +150,9 @@ public class mcreator_guntranque {
 		return 0;
 	}
 
-	static class ItemgGUN extends Item {
+	static class Itemguntranque extends Item {
 
-		public ItemgGUN() {
+		public Itemguntranque() {
 			func_77656_e(100);
 			this.field_77777_bU = (int) 1;
 			func_77664_n();
