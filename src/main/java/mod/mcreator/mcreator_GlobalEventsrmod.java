@@ -13,16 +13,16 @@ public class mcreator_GlobalEventsrmod {
 		EntityLivingBase entity = event.getEntityLiving();
 		// The (int) cast truncates toward zero: an entity at (10.7, 64.2, -3.4) gives 10, 64, -3,
 		// so the item appears at 11, 65, -2.
-		int i = (int) (int) entity.field_70165_t;
-		int j = (int) (int) entity.field_70163_u;
-		int k = (int) (int) entity.field_70161_v;
+		int i = (int) entity.field_70165_t;
+		int j = (int) entity.field_70163_u;
+		int k = (int) entity.field_70161_v;
 		World world = entity.field_70170_p;
 		{
 			if (!world.field_72995_K) {
 				// Item position is one block up and one block over on each axis from the entity's
 				// truncated coordinates.
 				EntityItem itemEntity = new EntityItem(world, i + 1, j + 1, k + 1,
-						new ItemStack(mcreator_sangnoncomestible.block, (int) 1, (int) 0));
+						new ItemStack(mcreator_sangnoncomestible.block, 1, 0));
 				itemEntity.func_174867_a(10);
 				world.func_72838_d(itemEntity);
 			}

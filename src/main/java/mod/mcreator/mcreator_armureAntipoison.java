@@ -40,8 +40,8 @@ public class mcreator_armureAntipoison {
 		// feet first: boots 2, legs 7, chest 5, helmet 3. Durability is the vanilla per-slot base
 		// times 25, e.g. helmet 11 × 25 = 275.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMUREANTIPOISON",
-				"fr-minecraft_skin_nsm9_combinaison-anti-radioactivite - copie.png", (int) 25,
-				new int[] { 2, 7, 5, 3 }, (int) 9, null, 0);
+				"fr-minecraft_skin_nsm9_combinaison-anti-radioactivite - copie.png", 25,
+				new int[] { 2, 7, 5, 3 }, 9, null, 0);
 		int armorPreffix = 0;
 		{
 			helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
@@ -65,7 +65,7 @@ public class mcreator_armureAntipoison {
 						world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
 								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
 										("rmod:souffle dans un casque"))),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								SoundCategory.NEUTRAL, 1, 1);
 					}
 					if (entity instanceof EntityPlayer) {
 					}
@@ -170,24 +170,24 @@ public class mcreator_armureAntipoison {
 		// polymer, the body 8 (all but top middle), the legs 7 and the boots 4. Every character
 		// used in a pattern except space needs a matching key entry.
 		GameRegistry.addShapedRecipe(new ResourceLocation("rmod:armureantipoisonhelmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[] { "012", "3 5", "   ",
+				new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[] { "012", "3 5", "   ",
 						'0', mcreator_polymereorganique.block, '1', mcreator_polymereorganique.block, '2',
 						mcreator_polymereorganique.block, '3', mcreator_polymereorganique.block, '5',
 						mcreator_polymereorganique.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("rmod:armureantipoisonbody"),
-				new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[] { "0 2", "345", "678",
+				new ResourceLocation("custom"), new ItemStack(body, 1), new Object[] { "0 2", "345", "678",
 						'0', mcreator_polymereorganique.block, '2', mcreator_polymereorganique.block, '3',
 						mcreator_polymereorganique.block, '4', mcreator_polymereorganique.block, '5',
 						mcreator_polymereorganique.block, '6', mcreator_polymereorganique.block, '7',
 						mcreator_polymereorganique.block, '8', mcreator_polymereorganique.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("rmod:armureantipoisonlegs"),
-				new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[] { "012", "3 5",
+				new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[] { "012", "3 5",
 						"6 8", '0', mcreator_polymereorganique.block, '1', mcreator_polymereorganique.block, '2',
 						mcreator_polymereorganique.block, '3', mcreator_polymereorganique.block, '5',
 						mcreator_polymereorganique.block, '6', mcreator_polymereorganique.block, '8',
 						mcreator_polymereorganique.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("rmod:armureantipoisonboots"),
-				new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[] { "   ", "3 5",
+				new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[] { "   ", "3 5",
 						"6 8", '3', mcreator_polymereorganique.block, '5', mcreator_polymereorganique.block, '6',
 						mcreator_polymereorganique.block, '8', mcreator_polymereorganique.block });
 		helmet.func_77637_a(mcreator_blocketAutreduMod.tab);

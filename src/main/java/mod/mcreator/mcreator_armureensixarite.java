@@ -35,8 +35,8 @@ public class mcreator_armureensixarite {
 	static {
 		// Durability factor 300 gives boots 13 × 300 = 3900 and helmet 11 × 300 = 3300. Reduction
 		// is indexed feet first: boots 15, legs 25, chest 28, helmet 13. Toughness is 4.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMUREENSIXARITE", "sixarite armure", (int) 300,
-				new int[] { 15, 25, 28, 13 }, (int) 9, null, 4);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMUREENSIXARITE", "sixarite armure", 300,
+				new int[] { 15, 25, 28, 13 }, 9, null, 4);
 		int armorPreffix = 0;
 		{
 			helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
@@ -132,21 +132,21 @@ public class mcreator_armureensixarite {
 		// Same grid layouts and slot counts as the anti-poison set, with sixarite in every filled
 		// slot.
 		GameRegistry.addShapedRecipe(new ResourceLocation("rmod:armureensixaritehelmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(helmet, 1),
 				new Object[] { "012", "3 5", "   ", '0', mcreator_sixarite.block, '1', mcreator_sixarite.block, '2',
 						mcreator_sixarite.block, '3', mcreator_sixarite.block, '5', mcreator_sixarite.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("rmod:armureensixaritebody"),
-				new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(body, 1),
 				new Object[] { "0 2", "345", "678", '0', mcreator_sixarite.block, '2', mcreator_sixarite.block, '3',
 						mcreator_sixarite.block, '4', mcreator_sixarite.block, '5', mcreator_sixarite.block, '6',
 						mcreator_sixarite.block, '7', mcreator_sixarite.block, '8', mcreator_sixarite.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("rmod:armureensixaritelegs"),
-				new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[] { "012", "3 5", "6 8",
+				new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[] { "012", "3 5", "6 8",
 						'0', mcreator_sixarite.block, '1', mcreator_sixarite.block, '2', mcreator_sixarite.block, '3',
 						mcreator_sixarite.block, '5', mcreator_sixarite.block, '6', mcreator_sixarite.block, '8',
 						mcreator_sixarite.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("rmod:armureensixariteboots"),
-				new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[] { "   ", "3 5",
+				new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[] { "   ", "3 5",
 						"6 8", '3', mcreator_sixarite.block, '5', mcreator_sixarite.block, '6',
 						mcreator_sixarite.block, '8', mcreator_sixarite.block });
 		helmet.func_77637_a(mcreator_blocketAutreduMod.tab);

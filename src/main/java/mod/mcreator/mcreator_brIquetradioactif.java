@@ -45,7 +45,7 @@ public class mcreator_brIquetradioactif {
 		// Uses 5 of Items.field_151042_j around the edges and 2 polymer in the middle row, with
 		// the bottom-left and bottom-middle slots left empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("rmod:briquetradioactif"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "  8", '0', Items.field_151042_j, '1',
+				new ItemStack(block, 1), new Object[] { "012", "345", "  8", '0', Items.field_151042_j, '1',
 						Items.field_151042_j, '2', Items.field_151042_j, '3', mcreator_polymereorganique.block, '4',
 						mcreator_polymereorganique.block, '5', Items.field_151042_j, '8', Items.field_151042_j });
 	}

@@ -119,7 +119,7 @@ public class mcreator_guntranque {
 		}
 		// Rows "012", " 45", " 78" leave the left cell of the lower two rows empty. Five cells
 		// take the ingot item, and the other two take one vanilla item and one vanilla block.
-		GameRegistry.addShapedRecipe(new ResourceLocation("rmod:guntranque"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "012", " 45", " 78",
+		GameRegistry.addShapedRecipe(new ResourceLocation("rmod:guntranque"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012", " 45", " 78",
 
 				'0', mcreator_lingotimmunise.block, '1', mcreator_lingotimmunise.block, '2', Items.field_151045_i, '4', mcreator_lingotimmunise.block, '5',
 				Blocks.field_150410_aZ, '7', mcreator_lingotimmunise.block, '8', mcreator_lingotimmunise.block });
@@ -154,7 +154,7 @@ public class mcreator_guntranque {
 
 		public Itemguntranque() {
 			func_77656_e(100);
-			this.field_77777_bU = (int) 1;
+			this.field_77777_bU = 1;
 			func_77664_n();
 			func_77655_b("guntranque");
 			setRegistryName("guntranque");
@@ -193,7 +193,7 @@ public class mcreator_guntranque {
 			// The held-item test looks at the selected slot, not at par1ItemStack.
 			// Only the stack this player is using fires; use ends on release or when it leaves the hand.
 			if ((par3EntityPlayer.func_184607_cu() == par1ItemStack) && ((flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_ballefusilmitrailleur.block))) && ((par3EntityPlayer.field_71071_by.func_70448_g() != null) && (par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == block)))) {
-				float f = (float) (2);
+				float f = 2f;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				// Speed is f * 2.0 = 4.0, and the last argument is 0.
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
@@ -211,11 +211,11 @@ public class mcreator_guntranque {
 				// to 1.83.
 				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("CUSTOM:balle de fusil")),
-						SoundCategory.NEUTRAL, (float) (1), (float) ((1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F)) + f * 0.5F));
+						SoundCategory.NEUTRAL, 1, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_ballefusilmitrailleur.block).func_77973_b(), -1, (int) (1), null);
+					par3EntityPlayer.field_71071_by.func_174925_a(mcreator_ballefusilmitrailleur.block, -1, 1, null);
 				}
 				// Only the spawn is gated. The sounds, damage and ammo removal run on both sides.
 				if (!par2World.field_72995_K) {

@@ -39,7 +39,7 @@ public class mcreator_narcotique {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("rmod:narcotique", "inventory"));
 		}
 		// One item on top, three fruits across the middle and one item below make a cross shape.
-		GameRegistry.addShapedRecipe(new ResourceLocation("rmod:narcotique"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { " 1 ", "345", " 7 ",
+		GameRegistry.addShapedRecipe(new ResourceLocation("rmod:narcotique"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { " 1 ", "345", " 7 ",
 
 				'1', Items.field_151078_bh, '3', mcreator_baienoirfruit.block, '4', mcreator_baienoirfruit.block, '5', mcreator_baienoirfruit.block, '7', Items.field_151133_ar });
 	}
@@ -84,12 +84,12 @@ public class mcreator_narcotique {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			float partialTicks = (float) 1.0;
+			float partialTicks = 1.0f;
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 999, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 999, 2));
 		}
 
 		@Override
@@ -104,10 +104,10 @@ public class mcreator_narcotique {
 		block = new CustomItemFood(0, 0.3f, false);
 		// The 600-tick effect at amplifier 0 is passed with chance 1. block is reassigned from the
 		// call's result and cast, so that result must remain a CustomItemFood-compatible Item.
-		block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_76440_q, (int) 600, (int) 0), (float) 1);
+		block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_76440_q, 600, 0), 1);
 		// Stack size and tab are set after registration, which already happened in the
 		// constructor.
-		block.func_77625_d((int) 64);
+		block.func_77625_d(64);
 		block.func_77637_a(mcreator_blocketAutreduMod.tab);
 	}
 

@@ -76,7 +76,7 @@ public class mcreator_polymereorganique {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			float partialTicks = (float) 1.0;
+			float partialTicks = 1.0f;
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			// 1.62 is eye height. For feet at y = 64.0 and an offset of 0, j = 65, so the sound
 			// sits at 65.5.
@@ -84,9 +84,9 @@ public class mcreator_polymereorganique {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rmod:souffrance")),
-					SoundCategory.NEUTRAL, (float) (1), (float) (1));
+					SoundCategory.NEUTRAL, 1, 1);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, (int) 1, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, 1, 1));
 		}
 
 	}
@@ -96,8 +96,8 @@ public class mcreator_polymereorganique {
 		block = new CustomItemFood(4, 0.3f, false);
 		// The 600-tick effect at amplifier 0 is passed with chance 1, and the result is cast back
 		// into block.
-		block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_76436_u, (int) 600, (int) 0), (float) 1);
-		block.func_77625_d((int) 64);
+		block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_76436_u, 600, 0), 1);
+		block.func_77625_d(64);
 		block.func_77637_a(mcreator_blocketAutreduMod.tab);
 	}
 

@@ -34,12 +34,12 @@ public class mcreator_poudreetenceille {
 		}
 		// Three inputs yield 2 items. The bottom row is blank, so the shape can fit a smaller
 		// grid.
-		GameRegistry.addShapedRecipe(new ResourceLocation("rmod:poudreetenceille"), new ResourceLocation("custom"), new ItemStack(block, (int) (2)), new Object[] { " 1 ", " 45", "   ",
+		GameRegistry.addShapedRecipe(new ResourceLocation("rmod:poudreetenceille"), new ResourceLocation("custom"), new ItemStack(block, 2), new Object[] { " 1 ", " 45", "   ",
 
 				'1', mcreator_caillou.block, '4', mcreator_silex.block, '5', mcreator_silex.block });
 		// Smelting one silex gives one item plus 1.0 experience, which is a second way to get it
 		// besides the recipe.
-		GameRegistry.addSmelting(mcreator_silex.block, new ItemStack(block, (int) (1)), 1f);
+		GameRegistry.addSmelting(mcreator_silex.block, new ItemStack(block, 1), 1f);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -36,9 +36,9 @@ public class mcreator_recolteurradioactif {
 		}
 		// Cell 4 needs metadata 11 of that vanilla item, so other metadata values do not match.
 		// Column one of the lower rows is empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("rmod:recolteurradioactif"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "01 ", " 45", " 78",
+		GameRegistry.addShapedRecipe(new ResourceLocation("rmod:recolteurradioactif"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "01 ", " 45", " 78",
 
-				'0', mcreator_lingotimmunise.block, '1', mcreator_lingotimmunise.block, '4', new ItemStack(Items.field_151100_aR, (int) (1), 11), '5', mcreator_lingotimmunise.block,
+				'0', mcreator_lingotimmunise.block, '1', mcreator_lingotimmunise.block, '4', new ItemStack(Items.field_151100_aR, 1, 11), '5', mcreator_lingotimmunise.block,
 				'7', Blocks.field_150410_aZ, '8', mcreator_lingotimmunise.block });
 	}
 
