@@ -67,8 +67,6 @@ public class mcreator_armureAntipoison {
 										("rmod:souffle dans un casque"))),
 								SoundCategory.NEUTRAL, 1, 1);
 					}
-					if (entity instanceof EntityPlayer) {
-					}
 				}
 			}.func_77655_b("armureantipoisonhelmet");
 			helmet.func_77625_d(1);

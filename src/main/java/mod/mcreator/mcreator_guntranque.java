@@ -81,7 +81,6 @@ public class mcreator_guntranque {
 			int y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
 			int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			// The bullet vanishes as soon as any neighbouring block is not air
 			if (((getBlock(world, x, y, z) != Blocks.field_150350_a) || (getBlock(world, x, y - 1, z) != Blocks.field_150350_a) || (getBlock(world, x, y + 1, z) != Blocks.field_150350_a)
 					|| (getBlock(world, x + 1, y, z) != Blocks.field_150350_a) || (getBlock(world, x - 1, y, z) != Blocks.field_150350_a) || (getBlock(world, x, y, z + 1) != Blocks.field_150350_a)
@@ -221,10 +220,8 @@ public class mcreator_guntranque {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
 				// A second sound plays every shot, this one under the rmod namespace at pitch 1.
-				world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
+				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("rmod:balle de fusil")),
 						SoundCategory.NEUTRAL, 1, 1);
 			}
