@@ -38,7 +38,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Holds the gun item, its bullet entity and the hooks that register them. The item is built when
- * the class loads, so block is non-null by the time preInit registers it at line 93.
+ * the class loads, so block is non-null by the time preInit registers it.
  */
 public class mcreator_guntranque {
 

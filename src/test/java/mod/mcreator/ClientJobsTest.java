@@ -47,7 +47,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** The jobs of rmod as the loader loads it on the client side (J1, J3 to J10). */
+/** The jobs of rmod as the loader loads it on the client side. */
 public class ClientJobsTest {
 	private static final String[] SOUNDS = { "souffle dans un casque", "balle de fusil", "souffrance" };
 	private final Item gun = mcreator_guntranque.block;

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** J2, in a JVM of its own: the dedicated server has no client singleton, so any client call would throw. */
+/** The dedicated server load, in a JVM of its own: the dedicated server has no client singleton, so any client call would throw. */
 public class ServerLoadTest {
 	@Test
 	public void dedicatedServerLoadRegistersAllButModelsAndRenderer() throws ReflectiveOperationException {
